@@ -1,0 +1,48 @@
+package evdador.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * The stone armor set: durability 11, 16, 15, 13 times 13, defense 2, 5, 4, 1.
+ */
+public abstract class StonearmorItem extends ArmorItem {
+	public StonearmorItem(Type type) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 13;
+			}
+
+			@Override
+			public int m_7366_(Type type) {
+				return new int[]{2, 5, 4, 1}[type.ordinal()];
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends StonearmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends StonearmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends StonearmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends StonearmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}
