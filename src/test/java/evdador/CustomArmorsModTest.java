@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import evdador.block.ReinforcedobsidianBlock;
+import evdador.init.CustomArmorsModItems;
 import evdador.item.KnowlegebookItem;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.stream.Collectors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -77,5 +79,32 @@ class CustomArmorsModTest {
 	void knowledgeBookIsAPlainItem() {
 		assertInstanceOf(KnowlegebookItem.class,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("evdador", "knowlegebook")));
+	}
+
+	private static List<String> entries(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).m_135815_())
+				.toList();
+	}
+
+	@Test
+	void itemTabShowsTheBookThenTheBlock() {
+		CreativeModeTab tab = ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation("evdador", "customarmoritems"));
+		assertEquals("Custom Armor Items", tab.displayName.getString());
+		assertSame(CustomArmorsModItems.REINFORCEDOBSIDIAN.get(), tab.iconGenerator.get().getItem());
+		assertTrue(tab.hasSearchBar);
+		assertEquals(List.of("knowlegebook", "reinforcedobsidian"), entries(tab));
+	}
+
+	@Test
+	void armorTabFollowsTheItemTabWithTheArmorPieces() {
+		CreativeModeTab tab = ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation("evdador", "customarmor"));
+		assertEquals("Custom Armor", tab.displayName.getString());
+		assertSame(CustomArmorsModItems.EMERALD_ARMOR_ARMOR_CHESTPLATE.get(), tab.iconGenerator.get().getItem());
+		assertTrue(tab.hasSearchBar);
+		assertEquals(List.of(new ResourceLocation("evdador", "customarmoritems")), tab.tabsBefore);
+		List<String> entries = entries(tab);
+		assertEquals(76, entries.size());
+		assertEquals("honey_armor_armor_helmet", entries.get(0));
+		assertEquals("bedrock_armor_armor_boots", entries.get(75));
 	}
 }

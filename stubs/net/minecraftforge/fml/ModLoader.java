@@ -2,7 +2,11 @@
 // registries, and prints what the mod registered.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,7 +40,8 @@ public class ModLoader {
 	}
 
 	/**
-	 * Loads the mod class named by the first argument and prints each block and item registered.
+	 * Loads the mod class named by the first argument and prints each block, item and creative tab
+	 * registered.
 	 */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]));
@@ -50,5 +55,12 @@ public class ModLoader {
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> System.out.println("item " + id
 				+ (item instanceof ArmorItem armor ? ": slot " + armor.type + ", defense " + armor.defense
 						+ ", durability " + armor.durability : "")));
+		CREATIVE_MODE_TABS.getEntries().forEach((id, tab) -> {
+			List<ResourceLocation> entries = new ArrayList<>();
+			tab.getDisplayItems().forEach(stack -> entries.add(ForgeRegistries.ITEMS.getKey(stack.getItem())));
+			System.out.println("tab " + id + ": title \"" + tab.displayName.getString() + "\", icon "
+					+ ForgeRegistries.ITEMS.getKey(tab.iconGenerator.get().getItem()) + ", after " + tab.tabsBefore
+					+ ", search bar " + tab.hasSearchBar + ", " + entries.size() + " entries " + entries);
+		});
 	}
 }
